@@ -1,0 +1,6 @@
+// Bukkit stand-in: item types.
+package org.bukkit;
+
+public enum Material{
+	BOWL, STONE
+}

@@ -1,0 +1,8 @@
+// Bukkit stand-in: marks event handlers.
+package org.bukkit.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler{
+}
