@@ -1,5 +1,5 @@
-// Bukkit stand-in: the server; main enables plugin.yml's plugin, runs a player's act a line of standard input,
-// "<permission|-> drop <MATERIAL>" or "<permission|-> /<label> [args]", then disables it.
+// Bukkit stand-in: the server; main enables plugin.yml's plugin, runs each line of standard input,
+// "<permission|-> drop <MATERIAL>" or "<permission|-> [/]<label> [args]" (the console's has no "/"), then disables it.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -41,7 +41,7 @@ public class Server{
 						method.invoke(listener, event);
 				System.out.println(act[2] + (event.cancelled ? " kept" : item.removed ? " removed" : " dropped"));
 			}else
-				plugin.onCommand(new Player(act[0]), new Command(), act[1].substring(1), Arrays.copyOfRange(act, 2, act.length));
+				plugin.onCommand(act[1].startsWith("/") ? new Player(act[0]) : new CommandSender(act[0]), new Command(), act[1].replace("/", ""), Arrays.copyOfRange(act, 2, act.length));
 		}
 		plugin.onDisable();
 	}

@@ -1,20 +1,10 @@
-// Bukkit stand-in: a player with one permission.
+// Bukkit stand-in: a player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender{
-	final String permission;
-
+public class Player extends CommandSender{
 	public Player(String permission){
-		this.permission = permission;
-	}
-
-	public boolean hasPermission(String name){
-		return permission.equals(name);
-	}
-
-	public void sendMessage(String message){
-		System.out.println(message);
+		super(permission);
 	}
 }

@@ -49,7 +49,7 @@ public class NoDrop extends JavaPlugin implements Listener{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		if(commandLabel.equalsIgnoreCase("pnd") && args.length == 0){
 			player.sendMessage("--------- " + ChatColor.GOLD + "PvPNoDrop v 1.0 by examplemaker! " + ChatColor.RESET + "---------");
 			player.sendMessage(ChatColor.GREEN + "/pnd toggle" + ChatColor.RED + ": Toggles if everyone can drop items on and off!");
@@ -68,7 +68,6 @@ public class NoDrop extends JavaPlugin implements Listener{
 				}
 			}
 		}
-		// Returning false makes the server also show the command's usage text after every /pnd.
-		return false;
+		return true;
 	}
 }
