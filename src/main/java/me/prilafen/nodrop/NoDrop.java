@@ -49,15 +49,14 @@ public class NoDrop extends JavaPlugin implements Listener{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if(commandLabel.equalsIgnoreCase("pnd") && args.length == 0){
-			player.sendMessage("--------- " + ChatColor.GOLD + "PvPNoDrop v 1.0 by examplemaker! " + ChatColor.RESET + "---------");
-			player.sendMessage(ChatColor.GREEN + "/pnd toggle" + ChatColor.RED + ": Toggles if everyone can drop items on and off!");
+			sender.sendMessage("--------- " + ChatColor.GOLD + "PvPNoDrop v 1.0 by examplemaker! " + ChatColor.RESET + "---------");
+			sender.sendMessage(ChatColor.GREEN + "/pnd toggle" + ChatColor.RED + ": Toggles if everyone can drop items on and off!");
 		}
 		if(commandLabel.equalsIgnoreCase("pnd") && args.length > 0){
 			if(args[0].equalsIgnoreCase("toggle")){
 				// Without pvpnodrop.admin the toggle does nothing and sends no message.
-				if(player.hasPermission("pvpnodrop.admin")){
+				if(sender.hasPermission("pvpnodrop.admin")){
 					if(enabled){
 						enabled = false;
 						getServer().broadcastMessage(ChatColor.GOLD + "[PvPNoDrop]" + ChatColor.GREEN + " Global Item Drops are now " + ChatColor.ITALIC + "allowed");
